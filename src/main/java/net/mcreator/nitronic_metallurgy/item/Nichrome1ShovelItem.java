@@ -1,0 +1,41 @@
+package net.mcreator.nitronic_metallurgy.item;
+
+import net.mcreator.nitronic_metallurgy.init.NitronicMetallurgyModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Nichrome1ShovelItem extends ShovelItem {
+	public Nichrome1ShovelItem() {
+		// This tier is the same as the pickaxe's and the hoe's. The 1f damage and -3f speed match
+		// the axe, giving 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NitronicMetallurgyModItems.NICHROMEINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
