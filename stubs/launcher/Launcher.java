@@ -40,7 +40,8 @@ public class Launcher {
 				System.out.println(id + " " + describe(registry.getValue(id)));
 		BrewingRecipeRegistry.getRecipes().forEach(r -> System.out.println("brewing " + r.getClass().getSimpleName()));
 		Minecraft.m_91087_().m_167973_().roots.keySet().forEach(l -> System.out.println("layer " + l));
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println("renderer " + id + " " + RENDERERS.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
 	}
 
 	/** Loads the mod named in META-INF/mods.toml once, as a client. */
