@@ -64,7 +64,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int f_41478_ = 64;
-		int f_41479_;
 		CreativeModeTab f_41481_;
 		Rarity f_41482_ = Rarity.COMMON;
 
@@ -78,8 +77,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The durability is not modelled; a damageable item stacks to one. */
 		public Item.Properties m_41499_(int maxDamage) {
-			this.f_41479_ = maxDamage;
 			return m_41487_(1);
 		}
 
