@@ -35,8 +35,7 @@ public class Lol34BrewingRecipe implements IBrewingRecipe {
         if (!isInput(input) || !isIngredient(ingredient)) {
             return ItemStack.f_41583_;
         }
-        ItemStack out = new ItemStack(NitronicMetallurgyModItems.THORIUM.get());
-        return out;
+        return new ItemStack(NitronicMetallurgyModItems.THORIUM.get());
     }
 
 }
