@@ -56,8 +56,9 @@ public class Modelmagnarita_chestplate<T extends Entity> extends EntityModel<T> 
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.58F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// The second size value is 32 here, unlike 64 in the other models, so coordinates passed
-		// to m_171514_ in this class need to fit the smaller value.
+		// The second size value is 32 here, unlike 64 in the helmet models and
+		// ModelNichrome_chestplate, so coordinates passed to m_171514_ in this class need to fit
+		// the smaller value.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
